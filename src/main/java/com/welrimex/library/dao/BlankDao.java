@@ -225,7 +225,7 @@ public class BlankDao {
         SQLiteDatabase db = getDatabase(obj);
         String table = "\"" + obj.getClass().getSimpleName() + "\"";
         if (obj.id == null) {
-            obj.id = (int) db.insertOrThrow(table, null, toContentValues(obj));
+            obj.id = (int) db.insertOrThrow(table, "\"id\"", toContentValues(obj));
         } else {
             db.update(table, toContentValues(obj), "\"id\" = ?", new String[]{String.valueOf(obj.id)});
         }

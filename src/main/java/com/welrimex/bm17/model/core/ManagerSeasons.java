@@ -427,14 +427,16 @@ public class ManagerSeasons {
         // shows the new season number.
         game.currentMatchday = 0;
         game.currentSeason++;
-        if (game.getAllPlayersWithoutTeam().size() > 32) {
+        // Free agents over 32 leave the game, the weakest first.
+        List<Player> freeAgents = game.getAllPlayersWithoutTeam();
+        if (freeAgents.size() > 32) {
             List<Player> removePlayers = new ArrayList<>();
-            int delta = game.getAllPlayersWithoutTeam().size() - 32;
-            Collections.sort(game.getAllPlayersWithoutTeam(), new PlayerComparator(1, 1));
+            int delta = freeAgents.size() - 32;
+            Collections.sort(freeAgents, new PlayerComparator(1, 1));
             for (int index = 0; index < delta; index++) {
-                index++;
-                removePlayers.add(game.getAllPlayersWithoutTeam().get(index));
+                removePlayers.add(freeAgents.get(index));
             }
+            BlankDao.deleteAll(removePlayers);
         }
         ManagerNews.create(game, 4,
                 R.string.news_new_season_title,
