@@ -2,6 +2,7 @@ package com.welrimex.bm17.utils;
 
 import android.content.Context;
 
+import com.welrimex.library.dao.BlankDao;
 import com.welrimex.library.dao.annotations.BlankTransient;
 
 /**
@@ -30,6 +31,15 @@ public class BlankDaoObject {
 
     public void setNotLoaded(boolean notLoaded) {
         this.notLoaded = notLoaded;
+    }
+
+    /**
+     * The related object, loaded first when it holds only its id.
+     */
+    protected static <T extends BlankDaoObject> T load(T relation) {
+        if (relation != null && relation.isNotLoaded())
+            BlankDao.loadById(relation);
+        return relation;
     }
 
     public String getOrderType() {

@@ -3,7 +3,6 @@ package com.welrimex.bm17.model.objects.crud;
 import android.content.Context;
 
 import com.welrimex.bm17.utils.BlankDaoObject;
-import com.welrimex.library.dao.BlankDao;
 
 public class Coach extends BlankDaoObject {
 
@@ -26,9 +25,7 @@ public class Coach extends BlankDaoObject {
     }
 
     public Team getTeam() {
-        if (team != null && team.isNotLoaded())
-            BlankDao.loadById(team);
-        return team;
+        return load(team);
     }
 
     public void setTeam(Team team) {

@@ -3,7 +3,6 @@ package com.welrimex.bm17.model.objects.crud;
 import android.content.Context;
 
 import com.welrimex.bm17.utils.BlankDaoObject;
-import com.welrimex.library.dao.BlankDao;
 
 /**
  * A draft pick: the team that owns it and the team that uses it this season.
@@ -26,9 +25,7 @@ public class DraftRound extends BlankDaoObject {
     }
 
     public Team getTeamOwner() {
-        if (teamOwner != null && teamOwner.isNotLoaded())
-            BlankDao.loadById(teamOwner);
-        return teamOwner;
+        return load(teamOwner);
     }
 
     public void setTeamOwner(Team team) {
@@ -36,9 +33,7 @@ public class DraftRound extends BlankDaoObject {
     }
 
     public Team getTeamUser() {
-        if (teamUser != null && teamUser.isNotLoaded())
-            BlankDao.loadById(teamUser);
-        return teamUser;
+        return load(teamUser);
     }
 
     public void setTeamUser(Team team) {

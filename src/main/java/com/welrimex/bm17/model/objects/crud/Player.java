@@ -78,9 +78,7 @@ public class Player extends BlankDaoObject {
     }
 
     public Team getTeam() {
-        if (team != null && team.isNotLoaded())
-            BlankDao.loadById(team);
-        return team;
+        return load(team);
     }
 
     public void setTeam(Team team) {

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.welrimex.bm17.model.objects.crud.Player;
 import com.welrimex.bm17.utils.BlankDaoObject;
-import com.welrimex.library.dao.BlankDao;
 
 /**
  * A player's figures for a season: year is null for the current season and holds the season once
@@ -46,9 +45,7 @@ public class Statistics extends BlankDaoObject {
     }
 
     public Player getPlayer() {
-        if (player != null && player.isNotLoaded())
-            BlankDao.loadById(player);
-        return player;
+        return load(player);
     }
 
     public void setPlayer(Player player) {
