@@ -16,6 +16,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 
 /**
  * Stores BlankDaoObjects in the app's SQLite database, one table per class, made on first use.
@@ -232,12 +233,19 @@ public class BlankDao {
     }
 
     public static void saveOrUpdateAll(List<?> objects) {
+        inTransaction(objects, BlankDao::saveOrUpdate);
+    }
+
+    /**
+     * The action on each object, all in one transaction.
+     */
+    private static void inTransaction(List<?> objects, Consumer<BlankDaoObject> action) {
         if (objects.isEmpty()) return;
         SQLiteDatabase db = getDatabase((BlankDaoObject) objects.get(0));
         db.beginTransaction();
         try {
             for (Object obj : objects) {
-                saveOrUpdate((BlankDaoObject) obj);
+                action.accept((BlankDaoObject) obj);
             }
             db.setTransactionSuccessful();
         } finally {
@@ -262,16 +270,6 @@ public class BlankDao {
     }
 
     public static void deleteAll(List<?> objects) {
-        if (objects.isEmpty()) return;
-        SQLiteDatabase db = getDatabase((BlankDaoObject) objects.get(0));
-        db.beginTransaction();
-        try {
-            for (Object obj : objects) {
-                delete((BlankDaoObject) obj);
-            }
-            db.setTransactionSuccessful();
-        } finally {
-            db.endTransaction();
-        }
+        inTransaction(objects, BlankDao::delete);
     }
 }
