@@ -32,14 +32,19 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    @Test
-    public void newGameThroughTheDialogThenTheTeamScreen() {
+    private static MainActivity startNewGame() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AlertDialog dialog = activity.blankAlertDialog;
         GameFixture.find(dialog.getWindow().getDecorView(), EditText.class).get(0).setText("Test");
         GameFixture.find(dialog.getWindow().getDecorView(), CheckBox.class).get(0).setChecked(true);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void newGameThroughTheDialogThenTheTeamScreen() {
+        MainActivity activity = startNewGame();
         shadowOf(activity.blankAlertDialog).clickOnItem(2);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -73,5 +78,15 @@ public class StartTest {
         assertEquals(user.name, title.getText().toString());
         ListView list = GameFixture.find(activity.getWindow().getDecorView(), ListView.class).get(0);
         assertEquals(1 + 5 + 1 + 8, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void relaunchBeforeTheTeamIsChosenOffersTheLeagueTeams() {
+        startNewGame();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(30, shadowOf(activity.blankAlertDialog).getItems().length);
+        shadowOf(activity.blankAlertDialog).clickOnItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(30, BlankDao.getAll(new League(activity)).size());
     }
 }

@@ -47,7 +47,7 @@ public class MainActivity extends AppBaseActivity {
             askNewGame();
         } else if (games.get(0).getUserTeam() == null) {
             // a new game left before its team was chosen
-            askTeam(games.get(0), games.get(0).getAllTeamList());
+            askTeam(games.get(0), BlankDao.getAll(new Team(this)));
         } else {
             loadActivityFragments();
         }
@@ -69,7 +69,9 @@ public class MainActivity extends AppBaseActivity {
                 .setPositiveButton(R.string.button_start, (dialog, which) -> {
                     Game game = ManagerCreate.game(this, name.getText().toString(), DATABASE,
                             career.isChecked() ? Constants.GAME_MODE_CAREER : null);
-                    askTeam(game, ManagerCreate.teams(game));
+                    List<Team> teams = ManagerCreate.teams(game);
+                    BlankDao.saveOrUpdateAll(teams);
+                    askTeam(game, teams);
                 }).create();
         blankAlertDialog.show();
     }
