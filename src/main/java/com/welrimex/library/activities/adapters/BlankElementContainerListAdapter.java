@@ -57,7 +57,7 @@ public class BlankElementContainerListAdapter extends BaseAdapter {
         for (BlankElement element : elements) {
             View cell;
             if (element.kind == 6) {
-                // a portrait has no size of its own: the cell gives it one
+                // the cell shows every portrait at one size, whatever the image's own
                 ImageView image = new ImageView(context);
                 image.setImageResource((Integer) element.value);
                 image.setScaleType(ImageView.ScaleType.FIT_XY);
