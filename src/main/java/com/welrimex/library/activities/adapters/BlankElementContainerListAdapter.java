@@ -55,7 +55,6 @@ public class BlankElementContainerListAdapter extends BaseAdapter {
         if (container.firstElement != null) elements.add(container.firstElement);
         elements.addAll(container.elements);
         for (BlankElement element : elements) {
-            View cell;
             if (element.kind == 6) {
                 // the cell shows every portrait at one size, whatever the image's own
                 ImageView image = new ImageView(context);
