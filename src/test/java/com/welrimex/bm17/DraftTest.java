@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -126,18 +127,29 @@ public class DraftTest {
     }
 
     @Test
-    public void specialProspectsTakeAProfileWhateverTheSeason() {
-        Game game = ManagerCreate.game(RuntimeEnvironment.getApplication(), "Test", "bm17", null);
+    public void specialProspectsAreRareAndAFirstSeasonNamedBTHasNamedRookies() {
+        Game game = ManagerCreate.game(RuntimeEnvironment.getApplication(), "BT", "bm17", null);
+        int special = 0;
         for (int i = 0; i < 200; i++) {
             DraftPlayer prospect = ManagerCreate.createDraftPlayer(game, 1);
-            assertEquals(4, ManagerDraft.changeSpecialPlayer(game, prospect));
-            assertEquals(11, (int) prospect.potential);
-            assertTrue(prospect.age >= 18 && prospect.age <= 21);
-            if (prospect.iidd == 19) {
-                assertEquals(99, (int) prospect.skillRebound);
-                assertEquals(5, (int) prospect.positionFirst);
+            if (ManagerDraft.changeSpecialPlayer(game, prospect) == 4) {
+                special++;
+                assertEquals(11, (int) prospect.potential);
+                assertTrue(prospect.age >= 18 && prospect.age <= 21);
+                if (prospect.iidd == 19) {
+                    assertEquals(99, (int) prospect.skillRebound);
+                    assertEquals(5, (int) prospect.positionFirst);
+                }
+            } else {
+                assertTrue(prospect.potential <= 2);
             }
         }
+        assertTrue(special > 0 && special < 100);
+        ManagerCreate.draftPlayers(game, new ArrayList<>());
+        assertEquals(5 * 15 + 3, game.getAllDraftPlayers().size());
+        DraftPlayer named = new DraftPlayer(game.context);
+        named.name = "Pablo Ferrer";
+        assertEquals(1, BlankDao.getSome(named).size());
         // the draw's bounds come in either order
         game.currentSeason = 40;
         assertEquals(4, ManagerDraft.changeSpecialPlayer(game, ManagerCreate.createDraftPlayer(game, 1)));

@@ -88,7 +88,7 @@ public class SeasonEndTest {
 
         ManagerSeasons.finishSeason1(game);
         Statistics archived = new Statistics(game.context);
-        archived.year = 20;
+        archived.year = 0;
         List<Statistics> season = BlankDao.getSome(archived);
         assertEquals(1, season.size());
         assertEquals(20, (int) season.get(0).age);
@@ -97,7 +97,7 @@ public class SeasonEndTest {
         assertTrue(BlankDao.getAll(new MatchResult(game.context)).isEmpty());
 
         ManagerSeasons.finishSeason2(game);
-        assertEquals(21, (int) game.currentSeason);
+        assertEquals(1, (int) game.currentSeason);
         assertEquals(0, (int) game.currentMatchday);
         List<League> newLeagues = BlankDao.getAll(new League(game.context));
         assertEquals(30, newLeagues.size());
@@ -112,7 +112,7 @@ public class SeasonEndTest {
         assertEquals(30, strong);
         News search = new News(game.context);
         search.title = game.context.getString(R.string.news_new_season_title);
-        assertEquals(game.context.getString(R.string.news_new_season_body, 21), BlankDao.getSome(search).get(0).body);
+        assertEquals(game.context.getString(R.string.news_new_season_body, 1), BlankDao.getSome(search).get(0).body);
     }
 
     @Test

@@ -51,15 +51,20 @@ public class StartTest {
         Game game = BlankDao.getAll(new Game(activity)).get(0);
         assertEquals("Test", game.name);
         assertEquals(Constants.GAME_MODE_CAREER, game.gameMode);
-        assertEquals(20, (int) game.currentSeason);
+        assertEquals(0, (int) game.currentSeason);
         assertEquals(1, (int) game.currentMatchday);
         assertEquals(36, BlankDao.getAll(new Team(activity)).size());
         List<Team> league = game.getAllTeamList();
         assertEquals(30, league.size());
+        // the first season ranks the teams in three tiers of ten
+        int[] tiers = new int[4];
         for (Team team : league) {
             assertTrue(team.getCoach() != null);
             assertEquals(team, team.getLeague().getTeam());
+            tiers[team.type]++;
         }
+        assertEquals(10, tiers[1]);
+        assertEquals(10, tiers[3]);
         Team user = game.getUserTeam();
         assertEquals("\u53f0\u6e7e", user.code);
         assertEquals(30 + 1 + 5, BlankDao.getAll(new Coach(activity)).size());

@@ -51,7 +51,7 @@ public class ManagerCreate {
 		game.database = database;
 		game.gameMode = gameMode;
 		game.currentMatchday = 1;
-		game.currentSeason = 20;
+		game.currentSeason = 0;
 		game.mustSelectTeam = false;
 		game.gmPrestige = 0;
 		game.gmTeamPrestige = 0;

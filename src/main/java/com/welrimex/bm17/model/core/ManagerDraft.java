@@ -80,9 +80,9 @@ public class ManagerDraft {
 
 		// Chance is drawn between 32 and the current season number.
 		int chance = BlankUtils.getRandomValue(32, game.currentSeason.intValue());
-		//如果大于等于0或大于等于30,那么就允许
+		//如果大于等于30,那么就允许
 		
-		if (chance >= 0 || chance >= 30) {
+		if (chance >= 30) {
 			// 特殊球员出现
 			specialId = 4;
 			p.potential = 11;
