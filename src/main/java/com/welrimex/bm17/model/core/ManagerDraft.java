@@ -62,10 +62,10 @@ public class ManagerDraft {
 		} else {
 			p.yearsContract = BlankUtils.getRandomValue(2, 3);
 			// Round 2 salary and overall number are linear in the slot. Position 1 gives 650000
-			// and draft 30, and position 30 gives 215000 and draft 59, so round 2 continues after
+			// and draft 31, and position 30 gives 215000 and draft 60, so round 2 continues after
 			// the 30 round 1 picks.
 			p.salary = 665000 - (position * 15000);
-			p.draft = 29 + (position * 1);
+			p.draft = 30 + (position * 1);
 		}
 	}
 	

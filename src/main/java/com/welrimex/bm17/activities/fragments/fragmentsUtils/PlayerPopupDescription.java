@@ -48,7 +48,7 @@ public class PlayerPopupDescription {
 			// A null textColor falls back to the secondary text colour for the shooting columns
 			// only. The other columns receive textColor as it is.
 			container.add(new BlankElement(3, null, BlankUtils.round((double)statistics.shotsFreeOk/statistics.matches, 1)+"/"+BlankUtils.round((double)statistics.shotsFreeAll/statistics.matches, 1), textColor==null?R.color.app_content_text_second:textColor));
-			container.add(new BlankElement(2, null, BlankUtils.round((double)(statistics.shotsInteriorOk+statistics.shotsExteriorDoubleOk)/statistics.matches, 1)+"/"+BlankUtils.round((double)(statistics.shotsInteriorAll+statistics.shotsExteriorDoubleAll)/statistics.matches, 1), textColor==null?R.color.app_content_text_second:textColor));
+			container.add(new BlankElement(3, null, BlankUtils.round((double)(statistics.shotsInteriorOk+statistics.shotsExteriorDoubleOk)/statistics.matches, 1)+"/"+BlankUtils.round((double)(statistics.shotsInteriorAll+statistics.shotsExteriorDoubleAll)/statistics.matches, 1), textColor==null?R.color.app_content_text_second:textColor));
 			container.add(new BlankElement(3, null, BlankUtils.round((double)statistics.shotsExteriorTripleOk/statistics.matches, 1)+"/"+BlankUtils.round((double)statistics.shotsExteriorTripleAll/statistics.matches, 1), textColor==null?R.color.app_content_text_second:textColor));
 		}
 		container.add(new BlankElement(2, null, BlankUtils.round((double)statistics.getPoints()/statistics.matches, 1), textColor));
@@ -479,9 +479,9 @@ public class PlayerPopupDescription {
 					list3.add(createElementContainer(context, filterCategory2, null, null));
 				}
 			}
-			// The total row is added only when there is more than one stored record and the summed
+			// The total row is added only when more than one season row is shown and the summed
 			// matches are positive. A single season would otherwise be repeated as its own total.
-			if (list2.size()>1 && statisticsTotal.matches>0) {
+			if (list3.size()>2 && statisticsTotal.matches>0) {
 				statisticsTotal.matches /= 1;
 				list3.add(createElementContainer(context, statisticsTotal, R.color.holo_green_dark, R.color.base_white));
 			}
@@ -542,7 +542,7 @@ public class PlayerPopupDescription {
                	dialog.cancel();
 				}
 			});
-		} else if (!bUserTeam&&player.getTeam()!=null&&player.positionSecond!=0) {
+		} else if (!bUserTeam&&player.getTeam()!=null) {
 			builder.setNeutralButton(context.getString(R.string.button_team), new DialogInterface.OnClickListener() {
            public void onClick(final DialogInterface dialog, final int id) {
            	dialog.cancel();
