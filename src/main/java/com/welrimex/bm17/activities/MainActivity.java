@@ -150,7 +150,7 @@ public class MainActivity extends AppBaseActivity {
             row.add(new BlankElement(4, null, player.name));
             row.add(new BlankElement(2, getString(R.string.element_position), player.getShortPositions()));
             row.add(new BlankElement(1, getString(R.string.element_age), player.age));
-            row.add(new BlankElement(1, getString(R.string.element_average), PlayerPopupDescription.formatPotentiaa(player.getAverageSkillAll())));
+            row.add(new BlankElement(1, getString(R.string.element_average), PlayerPopupDescription.formatGrade(player.getAverageSkillAll())));
             rows.add(row);
         }
         return rows;

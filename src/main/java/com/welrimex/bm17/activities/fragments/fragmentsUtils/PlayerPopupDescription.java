@@ -35,10 +35,9 @@ public class PlayerPopupDescription {
 	 */
 	private static BlankElementContainer createElementContainer(final AppBaseActivity context, final Statistics statistics, final Integer backColor, final Integer textColor){
 		BlankElementContainer container = new BlankElementContainer(statistics, backColor, R.dimen.text_very_small);
-		// The first column packs several season fields into one space-separated string.
-		// getPoints() is divided by 1, so the last value is total points rather than a per-game
-		// figure.
-		container.add(new BlankElement(19, null, BlankObj.toString(statistics.year)+" "+BlankObj.toString(statistics.age)+" "+BlankObj.toString(statistics.skillAverage)+" "+statistics.lastTeam+" "+statistics.ssss+" "+BlankUtils.round(statistics.TS)+" 第"+BlankObj.toString(statistics.ccgg)+" 胜"+BlankObj.toString(statistics.jjhh)+" "+BlankUtils.round((double)statistics.getPoints()/1, 1)));
+		// The first column packs several season fields into one space-separated string. The last
+		// value is total points rather than a per-game figure.
+		container.add(new BlankElement(19, null, BlankObj.toString(statistics.year)+" "+BlankObj.toString(statistics.age)+" "+BlankObj.toString(statistics.skillAverage)+" "+statistics.lastTeam+" "+statistics.ssss+" "+BlankUtils.round(statistics.TS)+" 第"+BlankObj.toString(statistics.ccgg)+" 胜"+BlankObj.toString(statistics.jjhh)+" "+BlankUtils.round((double)statistics.getPoints(), 1)));
 		container.add(new BlankElement(2, null, statistics.matches, textColor));
 		container.add(new BlankElement(2, null, BlankUtils.round((double)statistics.minutesPlayed/statistics.matches, 1), textColor));
 		// The three shooting columns appear only on tablets or in landscape. The header row built
@@ -71,12 +70,12 @@ public class PlayerPopupDescription {
 	 * Converts a 0–100 style value to a grade. For example, 95 gives "SSS", 85 gives "S", 64 gives
 	 * "D", and 63 gives "E". Values above 100 or below 0 still map to "SSS" and "E".
 	 */
-	public static String formatPotentiaa(final  int potential) {
-		return potential>=95?"SSS":potential>=90?"SS":potential>=85?"S":potential>=80?"A":potential>=75?"B":potential>=70?"C":potential>=64?"D":"E";
+	public static String formatGrade(final  int value) {
+		return value>=95?"SSS":value>=90?"SS":value>=85?"S":value>=80?"A":value>=75?"B":value>=70?"C":value>=64?"D":"E";
 	}
 	/**
 	 * When number is true, the skill is returned as text. Otherwise the same grade thresholds as
-	 * formatPotentiaa apply. In that case skill must not be null, because it is unboxed for the
+	 * formatGrade apply. In that case skill must not be null, because it is unboxed for the
 	 * comparisons.
 	 */
 	public static String formatSkill(final Integer skill, final boolean number) {
@@ -351,14 +350,14 @@ public class PlayerPopupDescription {
 		container.add(new BlankElement(1, context.getString(com.welrimex.cba2019.R.string.element_age9), player.numsChampion));
 		// Loyalty is scaled onto the grade scale. For example, 4 × 20 = 80 gives "A", and 5 × 20 =
 		// 100 gives "SSS".
-		container.add(new BlankElement(1, context.getString(com.welrimex.cba2019.R.string.element_age2), formatPotentiaa(player.loyalty * 20)));
+		container.add(new BlankElement(1, context.getString(com.welrimex.cba2019.R.string.element_age2), formatGrade(player.loyalty * 20)));
 		// For example, tttt = 40 gives 40 × 3 − 30 = 90, which is "SS". tttt = 33 gives 69, which
 		// is "E".
-		container.add(new BlankElement(2, context.getString(com.welrimex.cba2019.R.string.element_age3), formatPotentiaa(player.tttt * 3 - 30)));
+		container.add(new BlankElement(2, context.getString(com.welrimex.cba2019.R.string.element_age3), formatGrade(player.tttt * 3 - 30)));
 		// For example, eeee = 55 gives 55 × 2 − 20 = 90, which is "SS". eeee = 42 gives 64, which
 		// is "D".
-		container.add(new BlankElement(2, context.getString(com.welrimex.cba2019.R.string.element_age7), formatPotentiaa(player.eeee * 2 - 20)));
-		container.add(new BlankElement(2, context.getString(com.welrimex.cba2019.R.string.element_age8), formatPotentiaa(player.ffff)));
+		container.add(new BlankElement(2, context.getString(com.welrimex.cba2019.R.string.element_age7), formatGrade(player.eeee * 2 - 20)));
+		container.add(new BlankElement(2, context.getString(com.welrimex.cba2019.R.string.element_age8), formatGrade(player.ffff)));
 		container.add(new BlankElement(1, context.getString(R.string.element_contract), player.yearsContract));
 		// Salaries below 100 are shown as 0 before being formatted.
 		container.add(new BlankElement(2, context.getString(R.string.element_salary), BlankUtils.formatToDollarM(player.salary<100?0:player.salary)));
@@ -373,20 +372,20 @@ public class PlayerPopupDescription {
 		blankAdapter.addSection(adapter1, "绰号:"+player.jjss+(player.skillPass<85?"":(player.skillPass<90?"  妙传":"  信手拈来"))+(player.tttt<38?"":(player.tttt<44?"  射准":"  百步穿杨"))+(player.skillRebound<85?"":(player.eeee<55?"":(player.eeee<60?"  精准":"  暴力美学")))+teamName);
 		
 		if (bHistory) {
-	        Boolean bUpdateSeason = false;
+	        boolean bUpdateSeason = false;
 			Statistics filterStatistics = new Statistics(player.context);
 			filterStatistics.setPlayer(player);
-			List<Statistics> list2 = BlankDaoExtra.getAllStatistics(filterStatistics);
+			List<Statistics> currentStatistics = BlankDaoExtra.getAllStatistics(filterStatistics);
 			Statistics statistics = new Statistics(player.context);
 			// With no stored statistics, a blank record is used with matches set to 1. Every
 			// per-game division then divides by 1 and shows 0. bUpdateSeason makes the games and
 			// PER figures show 0 instead of the placeholder values.
-			if (list2.isEmpty()) {
+			if (currentStatistics.isEmpty()) {
 				statistics.init();
 				statistics.matches = 1;
 				bUpdateSeason = true;
 			} else {
-				statistics = list2.get(0);
+				statistics = currentStatistics.get(0);
 			}
 			list = new ArrayList<BlankElementContainer>();
 			container = new BlankElementContainer(player);
@@ -395,11 +394,11 @@ public class PlayerPopupDescription {
 			container.add(new BlankElement(1, context.getString(R.string.element_statistics_points_1)+statistics.shotsFreeOk+"/"+statistics.shotsFreeAll, BlankUtils.round((double)statistics.shotsFreeOk/(statistics.shotsFreeAll==0?1:statistics.shotsFreeAll)*100, 1)+" %", null, 17));
 			// Two-point figures combine interior shots and exterior two-pointers. For example, 12
 			// + 3 made of 20 + 10 attempts gives 50.0 %.
-			container.add(new BlankElement(1, context.getString(R.string.element_statistics_points_2)+(statistics.shotsInteriorOk+statistics.shotsExteriorDoubleOk)+"/"+(statistics.shotsInteriorAll+statistics.shotsExteriorDoubleAll), BlankUtils.round(BlankObj.toDouble(Integer.valueOf(statistics.shotsInteriorOk+statistics.shotsExteriorDoubleOk))/BlankObj.toDouble(Integer.valueOf(statistics.shotsInteriorAll+statistics.shotsExteriorDoubleAll==0?1:statistics.shotsInteriorAll+statistics.shotsExteriorDoubleAll))*100, 1)+" %"));
+			container.add(new BlankElement(1, context.getString(R.string.element_statistics_points_2)+(statistics.shotsInteriorOk+statistics.shotsExteriorDoubleOk)+"/"+(statistics.shotsInteriorAll+statistics.shotsExteriorDoubleAll), BlankUtils.round((double)(statistics.shotsInteriorOk+statistics.shotsExteriorDoubleOk)/(statistics.shotsInteriorAll+statistics.shotsExteriorDoubleAll==0?1:statistics.shotsInteriorAll+statistics.shotsExteriorDoubleAll)*100, 1)+" %"));
 			container.add(new BlankElement(1, context.getString(R.string.element_statistics_points_3)+statistics.shotsExteriorTripleOk+"/"+statistics.shotsExteriorTripleAll, BlankUtils.round((double)statistics.shotsExteriorTripleOk/(statistics.shotsExteriorTripleAll==0?1:statistics.shotsExteriorTripleAll)*100, 1)+" %"));
 			// Points per game uses integer division before conversion, so the fraction is dropped.
 			// For example, 95 points in 10 matches shows 9.
-			container.add(new BlankElement(1, context.getString(R.string.element_statistics_points)+statistics.getPoints(), BlankObj.toInteger(statistics.getPoints()/statistics.matches)));
+			container.add(new BlankElement(1, context.getString(R.string.element_statistics_points)+statistics.getPoints(), statistics.getPoints()/statistics.matches));
 			list.add(container);
 			container = new BlankElementContainer(player);
 			container.add(new BlankElement(1, context.getString(R.string.element_statistics_rebounds)+" ("+statistics.rebounds+")", BlankUtils.round((double)statistics.rebounds/statistics.matches, 1), null, 17));
@@ -412,7 +411,7 @@ public class PlayerPopupDescription {
 			container.add(new BlankElement(1, context.getString(R.string.element_statistics_minutes)+" ("+statistics.minutesPlayed+")", BlankUtils.round((double)statistics.minutesPlayed/statistics.matches, 1)));
 			container.add(new BlankElement(1, context.getString(R.string.element_statistics_fouls)+" ("+statistics.foulsMade+")", BlankUtils.round((double)statistics.foulsMade/statistics.matches, 1)));
 			// Turnovers are derived as passes attempted minus passes completed.
-			container.add(new BlankElement(1, context.getString(R.string.element_statistics_turnovers)+" ("+(statistics.passesAll-statistics.passesOk)+")", BlankUtils.round(BlankObj.toDouble(Integer.valueOf(statistics.passesAll-statistics.passesOk))/statistics.matches, 1)));
+			container.add(new BlankElement(1, context.getString(R.string.element_statistics_turnovers)+" ("+(statistics.passesAll-statistics.passesOk)+")", BlankUtils.round((double)(statistics.passesAll-statistics.passesOk)/statistics.matches, 1)));
 			list.add(container);
 			
 			adapter1 = new BlankElementContainerListAdapter(context, list);
@@ -424,32 +423,32 @@ public class PlayerPopupDescription {
 		list = new ArrayList<BlankElementContainer>();
 		container = new BlankElementContainer(player);
 		container.add(new BlankElement(3, context.getString(R.string.element_type), context.getString(R.string.attack)));
-		container.add(new BlankElement(2, context.getString(R.string.element_pass), formatPotentiaa(player.skillPass)));
-		container.add(new BlankElement(2, context.getString(R.string.element_shot_interior), formatPotentiaa(player.skillShotInterior)));
-		container.add(new BlankElement(2, context.getString(R.string.element_shot_exterior), formatPotentiaa(player.skillShotExterior)));
-		container.add(new BlankElement(2, context.getString(R.string.element_shot_free), formatPotentiaa(player.skillShotFree)));
-		container.add(new BlankElement(2, context.getString(R.string.element_average), formatPotentiaa(player.getAverageSkillAttack())));
+		container.add(new BlankElement(2, context.getString(R.string.element_pass), formatGrade(player.skillPass)));
+		container.add(new BlankElement(2, context.getString(R.string.element_shot_interior), formatGrade(player.skillShotInterior)));
+		container.add(new BlankElement(2, context.getString(R.string.element_shot_exterior), formatGrade(player.skillShotExterior)));
+		container.add(new BlankElement(2, context.getString(R.string.element_shot_free), formatGrade(player.skillShotFree)));
+		container.add(new BlankElement(2, context.getString(R.string.element_average), formatGrade(player.getAverageSkillAttack())));
 		list.add(container);
 		container = new BlankElementContainer(player);
 		container.add(new BlankElement(3, context.getString(R.string.element_type), context.getString(R.string.defense)));
-		container.add(new BlankElement(2, context.getString(R.string.element_physique), formatPotentiaa(player.skillPhysique)));
-		container.add(new BlankElement(2, context.getString(R.string.element_block), formatPotentiaa(player.skillBlock)));
-		container.add(new BlankElement(2, context.getString(R.string.element_rebound), formatPotentiaa(player.skillRebound)));
-		container.add(new BlankElement(2, context.getString(R.string.element_steal), formatPotentiaa(player.skillSteal)));
-		container.add(new BlankElement(2, context.getString(R.string.element_average), formatPotentiaa(player.getAverageSkillDefense())));
+		container.add(new BlankElement(2, context.getString(R.string.element_physique), formatGrade(player.skillPhysique)));
+		container.add(new BlankElement(2, context.getString(R.string.element_block), formatGrade(player.skillBlock)));
+		container.add(new BlankElement(2, context.getString(R.string.element_rebound), formatGrade(player.skillRebound)));
+		container.add(new BlankElement(2, context.getString(R.string.element_steal), formatGrade(player.skillSteal)));
+		container.add(new BlankElement(2, context.getString(R.string.element_average), formatGrade(player.getAverageSkillDefense())));
 		list.add(container);
 		
 		BlankElementContainerListAdapter adapter2 = new BlankElementContainerListAdapter(context, list);
-		blankAdapter.addSection(adapter2, context.getString(R.string.skills)+" ("+context.getString(R.string.element_average)+": "+formatPotentiaa(player.getAverageSkillAll())+")");
+		blankAdapter.addSection(adapter2, context.getString(R.string.skills)+" ("+context.getString(R.string.element_average)+": "+formatGrade(player.getAverageSkillAll())+")");
 		
 		Statistics filterStatistics = new Statistics(player.context);
 		filterStatistics.setPlayer(player);
 		// This list is fetched separately from the statistics section above and feeds the
 		// per-season history table. The table is built only when bHistory is set and at least one
 		// record exists.
-		List<Statistics> list2 = BlankDao.getSome(filterStatistics);
-		if (bHistory && !list2.isEmpty()) {
-			List<BlankElementContainer> list3 = new ArrayList<BlankElementContainer>();
+		List<Statistics> seasons = BlankDao.getSome(filterStatistics);
+		if (bHistory && !seasons.isEmpty()) {
+			List<BlankElementContainer> historyRows = new ArrayList<BlankElementContainer>();
 			container = new BlankElementContainer(null, R.color.holo_blue_dark, R.dimen.text_very_small);
 			container.add(new BlankElement(19, null, context.getString(com.welrimex.cba2019.R.string.element_season1), R.color.base_white));
 			container.add(new BlankElement(2, null, context.getString(R.string.element_statistics_games), R.color.base_white));
@@ -467,25 +466,24 @@ public class PlayerPopupDescription {
 			container.add(new BlankElement(2, null, context.getString(R.string.element_statistics_blocks), R.color.base_white));
 			container.add(new BlankElement(2, null, context.getString(R.string.element_statistics_steals), R.color.base_white));
 			container.add(new BlankElement(3, null, context.getString(R.string.element_statistics_per), R.color.base_white));
-			list3.add(container);
+			historyRows.add(container);
 			Statistics statisticsTotal = new Statistics(context);
 			statisticsTotal.init();
 			statisticsTotal.name = context.getString(R.string.total);
 			// Seasons with no matches are skipped, both as rows and in the running total. This
 			// keeps createElementContainer from dividing by 0.
-			for (Statistics filterCategory2 : list2) {
-				if (filterCategory2.matches > 0) {
-					statisticsTotal.addStatistics(filterCategory2);
-					list3.add(createElementContainer(context, filterCategory2, null, null));
+			for (Statistics season : seasons) {
+				if (season.matches > 0) {
+					statisticsTotal.addStatistics(season);
+					historyRows.add(createElementContainer(context, season, null, null));
 				}
 			}
 			// The total row is added only when more than one season row is shown and the summed
 			// matches are positive. A single season would otherwise be repeated as its own total.
-			if (list3.size()>2 && statisticsTotal.matches>0) {
-				statisticsTotal.matches /= 1;
-				list3.add(createElementContainer(context, statisticsTotal, R.color.holo_green_dark, R.color.base_white));
+			if (historyRows.size()>2 && statisticsTotal.matches>0) {
+				historyRows.add(createElementContainer(context, statisticsTotal, R.color.holo_green_dark, R.color.base_white));
 			}
-			adapter2 = new BlankElementContainerListAdapter(context, list3);
+			adapter2 = new BlankElementContainerListAdapter(context, historyRows);
 			blankAdapter.addSection(adapter2, context.getString(R.string.history));
 		}
 		return blankAdapter;
@@ -499,19 +497,18 @@ public class PlayerPopupDescription {
 		PlayerPopupDescription.show(player, true, true);
 	}
 	/**
-	 * The bIntelligences argument is passed through as isDraft. When it is true, the potential
-	 * element is not set as the header's first element.
+	 * When isDraft is true, the potential element is not set as the header's first element.
 	 */
 	@SuppressLint("InflateParams")
-	public static void show(final Player player, final boolean bHistory, final boolean bIntelligences){
+	public static void show(final Player player, final boolean bHistory, final boolean isDraft){
 		final AppBaseActivity context = (AppBaseActivity) player.context;
 		// A player is on the user's team only if he has a team and that team's isUserTeam flag is
 		// set. Free agents count as not on the user's team.
-		final Boolean bUserTeam = player.getTeam()!=null&&player.getTeam().isUserTeam;
+		final boolean bUserTeam = player.getTeam()!=null&&player.getTeam().isUserTeam;
 		AlertDialog.Builder builder = BlankAlert.getBuilder(context);
 		@SuppressLint("InflateParams")
 		View viewDialog = context.getLayoutInflater().inflate(R.layout.dialog_team_players, null);
-		TextView textView = (TextView) viewDialog.findViewById(R.id.dialogTeamPlayersTextViewTitle);
+		TextView textView = viewDialog.findViewById(R.id.dialogTeamPlayersTextViewTitle);
 		textView.setText(player.name);
 		textView.setBackgroundColor(context.getResources().getColor(player.getTeam()==null?R.color.app_title_background:player.getTeam().getColor()));
 		builder.setView(viewDialog);
@@ -554,8 +551,8 @@ public class PlayerPopupDescription {
            }
 			});
 		}
-		ListView listViewLink = (ListView) viewDialog.findViewById(R.id.dialogTeamPlayersListViewList);
-		listViewLink.setAdapter(PlayerPopupDescription.getPlayerDetailElementContainerList(player, bHistory, bIntelligences));
+		ListView listViewLink = viewDialog.findViewById(R.id.dialogTeamPlayersListViewList);
+		listViewLink.setAdapter(PlayerPopupDescription.getPlayerDetailElementContainerList(player, bHistory, isDraft));
 		// The dialog is kept on the activity in blankAlertDialog rather than only shown.
 		context.blankAlertDialog = builder.create();
 		context.blankAlertDialog.show();
@@ -570,7 +567,7 @@ public class PlayerPopupDescription {
 		AlertDialog.Builder builder = BlankAlert.getBuilder(context);
 		@SuppressLint("InflateParams")
 		View viewDialog = context.getLayoutInflater().inflate(R.layout.dialog_team_players, null);
-		TextView textView = (TextView) viewDialog.findViewById(R.id.dialogTeamPlayersTextViewTitle);
+		TextView textView = viewDialog.findViewById(R.id.dialogTeamPlayersTextViewTitle);
 		textView.setText(player.name);
 		textView.setBackgroundColor(context.getResources().getColor(R.color.app_title_background));
 		builder.setView(viewDialog);
@@ -588,7 +585,7 @@ public class PlayerPopupDescription {
 				}
 			});
 		}
-		ListView listViewLink = (ListView) viewDialog.findViewById(R.id.dialogTeamPlayersListViewList);
+		ListView listViewLink = viewDialog.findViewById(R.id.dialogTeamPlayersListViewList);
 		// Passing isDraft = true leaves the potential element out of the draft view's header,
 		// matching the intent of hiding it during the draft.
 		listViewLink.setAdapter(PlayerPopupDescription.getPlayerDetailElementContainerList(player, false, true));
