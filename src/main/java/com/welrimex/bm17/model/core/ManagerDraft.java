@@ -29,7 +29,7 @@ public class ManagerDraft {
 			
 			switch (position) {
 				case  1: p.salary = 9000000; p.draft =  1; break;
-				case  2: p.salary = p.salary = 8500000; p.draft =  2; break;
+				case  2: p.salary = 8500000; p.draft =  2; break;
 				case  3: p.salary = 7000000; p.draft =  3; break;
 				case  4: p.salary = 6500000; p.draft =  4; break;
 				case  5: p.salary = 6000000; p.draft =  5; break;
@@ -65,7 +65,7 @@ public class ManagerDraft {
 			// and draft 31, and position 30 gives 215000 and draft 60, so round 2 continues after
 			// the 30 round 1 picks.
 			p.salary = 665000 - (position * 15000);
-			p.draft = 30 + (position * 1);
+			p.draft = 30 + position;
 		}
 	}
 	
@@ -533,7 +533,7 @@ public class ManagerDraft {
 	 */
 	public static void finishDraft(Game game) {
 		// 结束第2轮draft
-		playDraft(game, 2, Boolean.FALSE);
+		playDraft(game, 2, false);
 		// 所有draftPlayer
 		List<DraftPlayer> dpList = BlankDao.getAll(new DraftPlayer(game.context));
 
@@ -646,7 +646,7 @@ public class ManagerDraft {
 		ManagerNews.create(game, 4, R.string.news_draft_round_title_1, strOrder);
 		
 		// 轮到用户的队伍时停下
-		playDraft(game, 1, Boolean.TRUE);
+		playDraft(game, 1, true);
 		
 		BlankDao.saveOrUpdateAll(game.getSaveNewsList());
 	}
@@ -671,7 +671,7 @@ public class ManagerDraft {
 		ManagerNews.create(game, 4, R.string.news_draft_round_title_2, strOrder);
 
 		// Runs until the user's round 2 pick, like round 1.
-		playDraft(game, 2, Boolean.TRUE);
+		playDraft(game, 2, true);
 
 		BlankDao.saveOrUpdateAll(game.getSaveNewsList());
 	}
@@ -682,12 +682,12 @@ public class ManagerDraft {
 			// stands for position x + 1, covering positions 1 to 5.
 			if (needPlayers[x] < 2) {
 				if (p.positionFirst.intValue() == x + 1 || p.positionSecond.intValue() == x + 1) {
-					return Boolean.TRUE;
+					return true;
 				}
 			}
 		}
 
-		return Boolean.FALSE;
+		return false;
 	}
 
 	public static void playDraft(Game game, int round, boolean toUserTeam) {
@@ -697,11 +697,11 @@ public class ManagerDraft {
 		List<DraftPlayer> dpList = null;
 		// Indices of the top three candidates. They are shuffled per pick so the team does not
 		// always check the best one first.
-		List<Integer> SIds = new ArrayList<Integer>();
+		List<Integer> shuffledIndexes = new ArrayList<Integer>();
 
-		SIds.add(0);
-		SIds.add(1);
-		SIds.add(2);
+		shuffledIndexes.add(0);
+		shuffledIndexes.add(1);
+		shuffledIndexes.add(2);
 
 		for (DraftRound draftRound : drList) {
 			// A position of 100 marks a pick already used. This lets playDraft resume after the
@@ -710,33 +710,33 @@ public class ManagerDraft {
 				continue;
 			}
 			// 当前选秀权所属的队伍
-			Team userTeam = draftRound.getTeamUser();
+			Team pickingTeam = draftRound.getTeamUser();
 			// 所有yearsLeague为0的draft球员
 			dpList = BlankDao.getSome(dp);
 			// Re-read and re-sorted for every pick, because the previous pick deleted its player
 			// from the pool.
 			Collections.sort(dpList, new DraftPlayerComparator(1, -1));
 			// 如果轮到用户的队伍,就停下,让用户自己选
-			if (userTeam.isUserTeam && toUserTeam) {
+			if (pickingTeam.isUserTeam && toUserTeam) {
 				break;
 			}
 			// 各位置的球员数量
-			double[] needPlayers = userTeam.getNumOfPlayersForPositions();
+			double[] needPlayers = pickingTeam.getNumOfPlayersForPositions();
 			DraftPlayer selectedPlayer = null;
 			// 随机打乱前三名的查看顺序
-			Collections.shuffle(SIds);
+			Collections.shuffle(shuffledIndexes);
 			// Fewer than three eligible players means no selection at all, because the top three
 			// are indexed directly below.
 			if (dpList.size() > 2) {
 				// 优先选取球队需要的位置的球员
-				if (needsThatPlayer(dpList.get(SIds.get(0)), needPlayers)) {
-					selectedPlayer = dpList.get(SIds.get(0));
-				} else if (needsThatPlayer(dpList.get(SIds.get(1)), needPlayers)) {
-					selectedPlayer = dpList.get(SIds.get(1));
-				} else if (needsThatPlayer(dpList.get(SIds.get(2)), needPlayers)) {
-					selectedPlayer = dpList.get(SIds.get(2));
+				if (needsThatPlayer(dpList.get(shuffledIndexes.get(0)), needPlayers)) {
+					selectedPlayer = dpList.get(shuffledIndexes.get(0));
+				} else if (needsThatPlayer(dpList.get(shuffledIndexes.get(1)), needPlayers)) {
+					selectedPlayer = dpList.get(shuffledIndexes.get(1));
+				} else if (needsThatPlayer(dpList.get(shuffledIndexes.get(2)), needPlayers)) {
+					selectedPlayer = dpList.get(shuffledIndexes.get(2));
 				// 都不需要的话,就从前几名里随机选一个
-				} else if (round == 1 || userTeam.getPlayers().size() < 12) {
+				} else if (round == 1 || pickingTeam.getPlayers().size() < 12) {
 					// Index into the sorted list, so the choice stays among the first three
 					// candidates.
 					int rndSelected = BlankUtils.getRandomValue(0, 2);
@@ -777,19 +777,19 @@ public class ManagerDraft {
 		List<Classification> cls = BlankDaoExtra.getClassification(new Classification(game.context));
 		DraftRound dr = new DraftRound(game.context);
 		// 排名相邻的两队为一组,随机决定先后
-		List<Integer> SIds = new ArrayList<Integer>();
+		List<Integer> shuffledIndexes = new ArrayList<Integer>();
 
 		// This assumes the classification holds at least 30 teams. Each pair of adjacent ranks is
 		// shuffled, so the two teams swap order at random.
 		for (int x = 0; x < 30; x = x + 2) {
 			
-			SIds.clear();
-			SIds.add(0 + x);
-			SIds.add(1 + x);
+			shuffledIndexes.clear();
+			shuffledIndexes.add(x);
+			shuffledIndexes.add(1 + x);
 
-			Collections.shuffle(SIds);
+			Collections.shuffle(shuffledIndexes);
 
-			Classification c = cls.get(SIds.get(0));
+			Classification c = cls.get(shuffledIndexes.get(0));
 			dr.round = 1;
 			dr.setTeamOwner(c.getTeam());
 			drAllFirst.addAll(BlankDao.getSome(dr));
@@ -797,7 +797,7 @@ public class ManagerDraft {
 			dr.round = 2;
 			drAllSecond.addAll(BlankDao.getSome(dr));
 
-			c = cls.get(SIds.get(1));
+			c = cls.get(shuffledIndexes.get(1));
 			dr.round = 1;
 			dr.setTeamOwner(c.getTeam());
 			drAllFirst.addAll(BlankDao.getSome(dr));
