@@ -115,7 +115,7 @@ public class ManagerCreate {
 				draftRound2.setTeamUser(team);
 				draftRound2.round = 2;
 				draftRound2.position = 100;
-				draftRound2.setMarketValue(BlankObj.toInteger(i));
+				draftRound2.setMarketValue(i);
 				objects.add(draftRound2);
 				
 				// Increase counter
@@ -254,7 +254,7 @@ public class ManagerCreate {
 		team.code = rosterCoach.team;
 		coach.setTeam(team);
 		
-		coach.name = "" + Player.getShortName(rosterCoach.name);
+		coach.name = Player.getShortName(rosterCoach.name);
 		coach.age = rosterCoach.age;
 		coach.salary = rosterCoach.salary;
 		coach.loyalty = rosterCoach.loyalty;
@@ -729,7 +729,7 @@ public class ManagerCreate {
 		
 		// This extra shooting boost for potential 11 runs after the averages are adjusted, so
 		// skillAverage below includes it.
-		if ((draftPlayer.potential == 11)){
+		if (draftPlayer.potential == 11){
 			if (draftPlayer.skillShotInterior <= 70){
 				draftPlayer.skillShotInterior += 5;
 			}
@@ -752,7 +752,7 @@ public class ManagerCreate {
 	private static Field getField(List<Field> fields, String name){
 		for (Field f:fields){
 			
-			f.setAccessible(Boolean.TRUE);
+			f.setAccessible(true);
 			
 			if (f.getName().equals(name)){
 				return f;
