@@ -30,27 +30,27 @@ public class ManagerSeasons {
     //PRIVATE//
     ///////////
     private static void removePlayers(List<Player> playersRemove, Player player) {
-        int rnd = -1;
+        int score = -1;
         // Players with iidd 1 or potential 11 skip this block and take the special path below.
         // Every other player may be marked for removal and then gets the regular yearly aging.
         if (player.iidd != 1 && player.potential != 11) {
             if (player.age >= 40) {
-                rnd = 10;
+                score = 10;
             } else if (player.age > (player.getAverageSkillAll() - 40)) {
-                rnd = 1;
+                score = 1;
             }
             // Free agents gain one point for every two years past 24, using integer division.
             // Rostered players gain one point per year past 34. For example, a free agent aged 30
             // with a score of -1 ends at -1 + 3 = 2.
             if (player.getTeam() == null && player.age > 24) {
-                rnd = rnd + ((player.age - 24) / 2);
+                score = score + ((player.age - 24) / 2);
             } else if (player.getTeam() != null && player.age > 34) {
-                rnd = rnd + (player.age - 34);
+                score = score + (player.age - 34);
             }
             // The score is compared with a value drawn from 0..10, so a higher score makes removal
             // more likely. A marked player is still aged and updated below, because deletion
             // happens later in the caller.
-            if (BlankUtils.getRandomValue(0, 10) < rnd) {
+            if (BlankUtils.getRandomValue(0, 10) < score) {
                 playersRemove.add(player);
             }
             player.stateInjury = 0;
@@ -91,14 +91,13 @@ public class ManagerSeasons {
         player.yearsContract -= 1;
         player.yearsLeague += 1;
         player.skillAverage = player.getAverageSkillAll();
-        int ageInt = player.age;
         // The resets are checked in order, and the first match returns early. The later resets and
         // the random drift at the end are then skipped.
-        if (ageInt > 30) {
+        if (player.age > 30) {
             int champions = player.numsChampion;
             // For a player without iidd 1, reaching age 80 or exactly 20 championships resets them
             // to age 22 with skills of 80.
-            if (player.iidd != 1 && (ageInt == 80 || champions == 20)) {
+            if (player.iidd != 1 && (player.age == 80 || champions == 20)) {
                 player.age = 22;
                 player.tttt = 38;
                 player.eeee = 52;
@@ -119,7 +118,7 @@ public class ManagerSeasons {
             // A player with iidd 1 is reset to age 20 with skills of 90 at age 64, or at 20 or 30
             // championships. Any other special player gets this reset at 30 championships.
             if ((player.iidd != 1 && champions == 30)
-                    || (player.iidd == 1 && (ageInt == 64 || champions == 20 || champions == 30))) {
+                    || (player.iidd == 1 && (player.age == 64 || champions == 20 || champions == 30))) {
                 player.age = 20;
                 player.tttt = 40;
                 player.eeee = 55;
@@ -238,7 +237,7 @@ public class ManagerSeasons {
         String newsSalaryCapOtherText = "";
         int salaryCapBefore = 0;
         int salaryCapAfter = 0;
-        Boolean isCoachRetired = false;
+        boolean isCoachRetired = false;
         // Every team's players are added to this list further down, so every player in the game
         // passes through removePlayers once.
         List<Player> playersWithoutTeam = game.getAllPlayersWithoutTeam();
@@ -301,8 +300,7 @@ public class ManagerSeasons {
         // One random coach is created for each retired coach, so the total number of coaches stays
         // the same.
         for (int i = 0; i < coachesRetired.size(); i++) {
-            Coach coachNew = ManagerCreate.createCoachRandom(game);
-            coachesNew.add(coachNew);
+            coachesNew.add(ManagerCreate.createCoachRandom(game));
         }
 
         // The shuffle sets the order in which players are processed, and that is the order of the
