@@ -7,7 +7,6 @@ import com.welrimex.bm17.R;
 import com.welrimex.bm17.model.Constants;
 import com.welrimex.bm17.model.comparators.PlayerComparator;
 import com.welrimex.bm17.utils.BlankDaoObject;
-import com.welrimex.library.commons.BlankObj;
 import com.welrimex.library.commons.BlankUtils;
 import com.welrimex.library.dao.BlankDao;
 import com.welrimex.library.dao.annotations.BlankTransient;
@@ -228,7 +227,7 @@ public class Team extends BlankDaoObject
                 if(player.getLineupPosition() == 0) sum += player.getAverageForPosition(player.positionFirst, nice, !nice).intValue();
                 else sum += player.getAverageForPosition(player.getLineupPosition(), nice, !nice).intValue();
             }
-            return BlankObj.toInteger(sum/lineup.size());
+            return sum/lineup.size();
         }
         else return 0;
     }
@@ -239,7 +238,7 @@ public class Team extends BlankDaoObject
 	public double getBestAveragePlayerByPosition(int position)
 	{
 		//SKILL INICIAL
-		double resert = 40.0;
+		double result = 40.0;
 		//ORDENAR
 		Collections.sort(getPlayers(), new PlayerComparator(1, -1));
 		//CALCULAR SKILLS GRUPO
@@ -247,11 +246,11 @@ public class Team extends BlankDaoObject
 		{
 			if(player.positionFirst == position)
 			{
-				resert = player.getAverageSkillAll().intValue();
+				result = player.getAverageSkillAll().intValue();
 				break;
 			}
 		}
-		return resert; 
+		return result; 
 	}
 	/**
 	 * Looks up the coach by team. A result with no id means none was found, and it is left null,
@@ -469,8 +468,7 @@ public class Team extends BlankDaoObject
 	{
 		//CONTADOR JUGADORES CON ESTADO DE LESION 0
 		int counter = 0;
-	    List<Player> list = getPlayers();
-		for(Player player : list)
+		for(Player player : getPlayers())
 		{
 			if(player.stateInjury == 0) counter++;
 		}
