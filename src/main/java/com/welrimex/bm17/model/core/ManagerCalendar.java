@@ -410,12 +410,12 @@ public class ManagerCalendar {
         // Only division is set on the search object, so the query filters on it.
         teamSearch.division = team.division;
         // 搜索全部球队
-        List allTeams = BlankDao.getSome(teamSearch);
+        List<Team> allTeams = BlankDao.getSome(teamSearch);
         allTeams.remove(team);
         // 洗牌
         Collections.shuffle(allTeams);
         // 返回第一个
-        return (Team) allTeams.get(0);
+        return allTeams.get(0);
     }
 
     /**
@@ -2173,7 +2173,7 @@ public class ManagerCalendar {
     public static List<Match> league(Game game) {
         List<Match> result = new ArrayList<>();
         List<MatchdayCalendar> allWeeksMatchCalendarList = getAllWeeksMatchCalendarList();
-        List teams = BlankDao.getAll(new Team(game.context));
+        List<Team> teams = BlankDao.getAll(new Team(game.context));
         String code = game.getUserTeam().code;
         String otherCode = getOtherTeamOfDivision(game.getUserTeam()).code;
         // The calendar objects are changed in place by the code substitution below, so they hold
@@ -2234,7 +2234,7 @@ public class ManagerCalendar {
      * stored.
      */
     public static void save(Game game) {
-        List result = new ArrayList<>();
+        List<Match> result = new ArrayList<>();
         result.addAll(league(game));
         result.addAll(playoffs(game));
         BlankDao.saveOrUpdateAll(result);
