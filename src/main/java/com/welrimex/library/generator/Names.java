@@ -76,9 +76,9 @@ public class Names {
         String name = names[BlankUtils.getRandomValue(0, names.length - 1)];
         // Picks which surname source to use for this call. Any result other than 1 falls through
         // to the else branch.
-        int aux = BlankUtils.getRandomValue(1, 2);
+        int surnameSource = BlankUtils.getRandomValue(1, 2);
         String surname;
-        if (aux == 1) {
+        if (surnameSource == 1) {
             // Surnames1.getSurname() and Surnames2.getSurname() are called only through this
             // branch, so each call reaches exactly one of them.
             surname = Surnames1.getSurname();
