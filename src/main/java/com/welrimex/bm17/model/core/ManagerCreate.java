@@ -133,7 +133,7 @@ public class ManagerCreate {
 	
 	// TEAMS
 	
-	private static Team createTeam(Game game, String teamCode, int salaryCap, int conferenceType, int leagueType){
+	private static Team createTeam(Game game, String teamCode, int salaryCap, int conference, int division){
 		Team team = new Team(game.context);
 		team.code = teamCode;
 		team.name = teamCode;
@@ -141,8 +141,8 @@ public class ManagerCreate {
 		team.type = 2;
 		team.salaryCap = salaryCap;
 		team.salaryPenalty = 0;
-		team.conference = conferenceType;
-		team.division = leagueType;
+		team.conference = conference;
+		team.division = division;
 		
 		team.autoLineup = true;
 		team.isUserTeam = false;
@@ -449,9 +449,9 @@ public class ManagerCreate {
 	// PLAYERS
 	
 	private static Integer calculatePositionSecond(DraftPlayer draftPlayer){
-		Integer randomSecondPosition = BlankUtils.getRandomValue(1, 5);
-		Integer posDiff;
-		Integer secondPosition;
+		int randomSecondPosition = BlankUtils.getRandomValue(1, 5);
+		int posDiff;
+		int secondPosition;
 		
 		if (draftPlayer.potential >= 8){
 			randomSecondPosition --;
