@@ -79,7 +79,7 @@ public class ManagerDraft {
 		p.potential = BlankUtils.getRandomValue(1, 2);
 
 		// Chance is drawn between 32 and the current season number.
-		int chance = BlankUtils.getRandomValue(32, game.currentSeason.intValue());
+		int chance = BlankUtils.getRandomValue(32, game.currentSeason);
 		//如果大于等于30,那么就允许
 		
 		if (chance >= 30) {
@@ -681,7 +681,7 @@ public class ManagerDraft {
 			// A position counts as needed when the team has fewer than two players there. Index x
 			// stands for position x + 1, covering positions 1 to 5.
 			if (needPlayers[x] < 2) {
-				if (p.positionFirst.intValue() == x + 1 || p.positionSecond.intValue() == x + 1) {
+				if (p.positionFirst == x + 1 || p.positionSecond == x + 1) {
 					return true;
 				}
 			}
