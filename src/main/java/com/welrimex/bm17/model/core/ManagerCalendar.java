@@ -354,11 +354,11 @@ public class ManagerCalendar {
     private static Team findTeam(List<Team> allTeams, String teamCode) {
         Iterator<Team> iterator = allTeams.iterator();
         while (iterator.hasNext()) {
-            Team teamTemp = iterator.next();
+            Team team = iterator.next();
             // The call is made on teamCode, so a team with a null code is skipped instead of
             // causing an error.
-            if (teamCode.equals(teamTemp.code)) {
-                return teamTemp;
+            if (teamCode.equals(team.code)) {
+                return team;
             }
         }
 
@@ -2201,8 +2201,8 @@ public class ManagerCalendar {
             match.setTeamLocal(findTeam(teams, calendar.getTeamLocal()));
             match.setTeamVisitor(findTeam(teams, calendar.getTeamVisitor()));
             // Some matchdays get a special match type
-            if (match.matchday.intValue() != 230 && match.matchday.intValue() != 166) {
-                if (match.matchday.intValue() == 229) {
+            if (match.matchday != 230 && match.matchday != 166) {
+                if (match.matchday == 229) {
                     match.type = 4;
                 } else {
                     match.type = 1;
@@ -2212,7 +2212,7 @@ public class ManagerCalendar {
             }
             // A fresh match starts unplayed with a 0-0 line in every period, so any score shown
             // later comes only from simulating the game.
-            match.played = Boolean.FALSE;
+            match.played = false;
             match.localQuarterFirst = 0;
             match.localQuarterSecond = 0;
             match.localQuarterThird = 0;
