@@ -240,7 +240,7 @@ public class ManagerSeasons {
         boolean isCoachRetired = false;
         // Every team's players are added to this list further down, so every player in the game
         // passes through removePlayers once.
-        List<Player> playersWithoutTeam = game.getAllPlayersWithoutTeam();
+        List<Player> allPlayers = game.getAllPlayersWithoutTeam();
         List<Player> playersRemove = new ArrayList<>();
         List<Coach> coachesNoRetired = new ArrayList<>();
         List<Coach> coachesNew = new ArrayList<>();
@@ -287,7 +287,7 @@ public class ManagerSeasons {
             } else {
                 coachesNoRetired.add(coach);
             }
-            playersWithoutTeam.addAll(team.getPlayers());
+            allPlayers.addAll(team.getPlayers());
         }
         for (Coach coach : game.getAllCoachesWithoutTeam()) {
             coach.age += 1;
@@ -305,15 +305,15 @@ public class ManagerSeasons {
 
         // The shuffle sets the order in which players are processed, and that is the order of the
         // names in the retirement news.
-        Collections.shuffle(playersWithoutTeam);
-        for (Player player : playersWithoutTeam) {
+        Collections.shuffle(allPlayers);
+        for (Player player : allPlayers) {
             removePlayers(playersRemove, player);
         }
         //Send news
         ManagerNews.create(game, 4,
                 R.string.news_salary_cap_other_title, newsSalaryCapOtherText);
         // The total passed here is the number of players processed, not the number removed.
-        generateRemovePlayersNews(game, playersRemove, playersWithoutTeam.size());
+        generateRemovePlayersNews(game, playersRemove, allPlayers.size());
         if (isCoachRetired) {
             ManagerNews.create(game, 4,
                     R.string.news_retired_coach_user_title,
@@ -325,7 +325,7 @@ public class ManagerSeasons {
         BlankDao.saveOrUpdateAll(coachesNew);
         // Retired coaches are deleted only after their teams were saved without them.
         BlankDao.deleteAll(coachesRetired);
-        BlankDao.saveOrUpdateAll(playersWithoutTeam);
+        BlankDao.saveOrUpdateAll(allPlayers);
         //delete
         List<Statistics> statisticsDeleteList = new ArrayList<>();
         // For each removed player, a statistics entry linked to that player is built and passed to
