@@ -103,7 +103,7 @@ public class Team extends BlankDaoObject
 	public Double getAverageAge()
 	{
 		double result = 0.0;
-		double decrease = 0.0;
+		double totalWeight = 0.0;
 		int i = 0;
 		//ORDENAR
 		Collections.sort(getPlayers(), new PlayerComparator(14, -1));
@@ -112,23 +112,23 @@ public class Team extends BlankDaoObject
 		{
 			if(i < 3) 
 			{
-				result += 10 * player.age; decrease += 10;
+				result += 10 * player.age; totalWeight += 10;
 			}
 			else if(i < 6) 
 			{
-				result += 5 * player.age; decrease += 5;
+				result += 5 * player.age; totalWeight += 5;
 			}
 			else if(i < 10) 
 			{
-				result += 2 * player.age; decrease += 2;
+				result += 2 * player.age; totalWeight += 2;
 			}
 			else
 			{
-				result += 0 * player.age; decrease += 0;
+				result += 0 * player.age; totalWeight += 0;
 			}
 			i++;
 		}
-		return (i == 0) ? 0.0 : result/decrease; 
+		return (i == 0) ? 0.0 : result/totalWeight; 
 	}
 	/**
 	 * Same 10/5/2/0 weighting as the average age, applied to each player's overall skill. Each
@@ -138,7 +138,7 @@ public class Team extends BlankDaoObject
 	public Double getAveragePlayers()
 	{
 		double result = 0;
-		double decrease = 0.0;
+		double totalWeight = 0.0;
 		int i = 0;
 		//ORDENAR
 		Collections.sort(getPlayers(), new PlayerComparator(1, -1));
@@ -147,23 +147,23 @@ public class Team extends BlankDaoObject
 		{
 			if(i < 3) 
 			{
-				result += 10 * player.getAverageSkillAll().intValue(); decrease += 10;
+				result += 10 * player.getAverageSkillAll().intValue(); totalWeight += 10;
 			}
 			else if(i < 6) 
 			{
-				result += 5 * player.getAverageSkillAll().intValue(); decrease += 5;
+				result += 5 * player.getAverageSkillAll().intValue(); totalWeight += 5;
 			}
 			else if(i < 10) 
 			{
-				result += 2 * player.getAverageSkillAll().intValue(); decrease += 2;
+				result += 2 * player.getAverageSkillAll().intValue(); totalWeight += 2;
 			}
 			else
 			{
-				result += 0 * player.getAverageSkillAll().intValue(); decrease += 0;
+				result += 0 * player.getAverageSkillAll().intValue(); totalWeight += 0;
 			}
 			i++;
 		}
-		return (i == 0) ? 0.0 : BlankUtils.round(result/decrease); 
+		return (i == 0) ? 0.0 : BlankUtils.round(result/totalWeight); 
 	}
 	/**
 	 * Returns the potential band (9, 7, 5, 3 or 1) with the most weight. Players aged 24 or less
@@ -586,9 +586,9 @@ public class Team extends BlankDaoObject
 	public int getWeakerPosition() 
 	{
 		//ARRAY NUMERO JUGADORES DE CADA POSICION
-		double[] array = getNumOfPlayersForPositions();
+		double[] playersPerPosition = getNumOfPlayersForPositions();
 		int position = 0;
-		double valResult = 100.0;
+		double lowestCount = 100.0;
 		//ARRAY ORDENACION
 		List<Integer> orden = new ArrayList<Integer>();
 		orden.add(0);
@@ -601,13 +601,13 @@ public class Team extends BlankDaoObject
 		//COMPROBACION DE ACORUERDO A LA POSICION POR ORDEN
 		for(Integer j : orden)
 		{
-			if(array[j] < valResult)
+			if(playersPerPosition[j] < lowestCount)
 			{
 				position = j+1;
-				valResult = array[j];
+				lowestCount = playersPerPosition[j];
 			}
 		}
-		return (valResult < 2.5) ? position : 0;
+		return (lowestCount < 2.5) ? position : 0;
 	}
 	/**
 	 * The next getPlayers call reloads from storage.
