@@ -372,18 +372,18 @@ public class PlayerPopupDescription {
 		blankAdapter.addSection(adapter1, "绰号:"+player.jjss+(player.skillPass<85?"":(player.skillPass<90?"  妙传":"  信手拈来"))+(player.tttt<38?"":(player.tttt<44?"  射准":"  百步穿杨"))+(player.skillRebound<85?"":(player.eeee<55?"":(player.eeee<60?"  精准":"  暴力美学")))+teamName);
 		
 		if (bHistory) {
-	        boolean bUpdateSeason = false;
+	        boolean bNoStatistics = false;
 			Statistics filterStatistics = new Statistics(player.context);
 			filterStatistics.setPlayer(player);
 			List<Statistics> currentStatistics = BlankDaoExtra.getAllStatistics(filterStatistics);
 			Statistics statistics = new Statistics(player.context);
 			// With no stored statistics, a blank record is used with matches set to 1. Every
-			// per-game division then divides by 1 and shows 0. bUpdateSeason makes the games and
+			// per-game division then divides by 1 and shows 0. bNoStatistics makes the games and
 			// PER figures show 0 instead of the placeholder values.
 			if (currentStatistics.isEmpty()) {
 				statistics.init();
 				statistics.matches = 1;
-				bUpdateSeason = true;
+				bNoStatistics = true;
 			} else {
 				statistics = currentStatistics.get(0);
 			}
@@ -407,7 +407,7 @@ public class PlayerPopupDescription {
 			container.add(new BlankElement(1, context.getString(R.string.element_statistics_assistances)+" ("+statistics.passesOk+")", BlankUtils.round((double)statistics.passesOk/statistics.matches, 1)));
 			list.add(container);
 			container = new BlankElementContainer(player);
-			container.add(new BlankElement(1, context.getString(R.string.element_statistics_games)+" ("+statistics.matches+")", bUpdateSeason?0:statistics.matches, null, 17));
+			container.add(new BlankElement(1, context.getString(R.string.element_statistics_games)+" ("+statistics.matches+")", bNoStatistics?0:statistics.matches, null, 17));
 			container.add(new BlankElement(1, context.getString(R.string.element_statistics_minutes)+" ("+statistics.minutesPlayed+")", BlankUtils.round((double)statistics.minutesPlayed/statistics.matches, 1)));
 			container.add(new BlankElement(1, context.getString(R.string.element_statistics_fouls)+" ("+statistics.foulsMade+")", BlankUtils.round((double)statistics.foulsMade/statistics.matches, 1)));
 			// Turnovers are derived as passes attempted minus passes completed.
@@ -417,7 +417,7 @@ public class PlayerPopupDescription {
 			adapter1 = new BlankElementContainerListAdapter(context, list);
 			// The PER in the section title is forced to 0 when the record is the blank
 			// placeholder.
-			blankAdapter.addSection(adapter1, context.getString(R.string.statistics)+" ("+context.getString(R.string.element_statistics_per)+": "+BlankUtils.round(bUpdateSeason?0:statistics.dbPer, 1)+")");
+			blankAdapter.addSection(adapter1, context.getString(R.string.statistics)+" ("+context.getString(R.string.element_statistics_per)+": "+BlankUtils.round(bNoStatistics?0:statistics.dbPer, 1)+")");
 			
 		}
 		list = new ArrayList<BlankElementContainer>();
